@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
 
 public interface ListeningScheduledExecutorService {
 
-    ScheduledFuture schedule_3(Runnable command, long delay, TimeUnit unit);
+    ScheduledFuture schedule(Runnable command, long delay, TimeUnit unit);
 
-    ScheduledFuture schedule_2(Callable callable, long delay, TimeUnit unit);
+    ScheduledFuture schedule(Callable callable, long delay, TimeUnit unit);
 
-    ScheduledFuture scheduleAtFixedRate_2(Runnable command, long initialDelay, long period, TimeUnit unit);
+    ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
 
-    ScheduledFuture scheduleWithFixedDelay_2(Runnable command, long initialDelay, long period, TimeUnit unit);
+    ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long period, TimeUnit unit);
 }

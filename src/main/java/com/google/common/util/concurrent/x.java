@@ -11,22 +11,22 @@ import java.util.concurrent.TimeUnit;
 public abstract class x {
 
     public static ScheduledFuture a(ListeningScheduledExecutorService lses, Runnable command, long delay, TimeUnit unit) {
-        return lses.schedule_3(command, delay, unit);
+        return lses.schedule(command, delay, unit);
     }
 
     public static ScheduledFuture b(ListeningScheduledExecutorService lses, Callable callable, long delay, TimeUnit unit) {
-        return lses.schedule_2(callable, delay, unit);
+        return lses.schedule(callable, delay, unit);
     }
     
     public static ScheduledFuture c(ListeningScheduledExecutorService lses, Runnable command,long initialDelay, long period, TimeUnit unit) {
-        return lses.scheduleAtFixedRate_2(command, initialDelay, period, unit);
+        return lses.scheduleAtFixedRate(command, initialDelay, period, unit);
     }
     
     /**
-     * Takes the same arguments as c but goes to scheduleWithFixedDelay_2, not
-     * scheduleAtFixedRate_2.
+     * Takes the same arguments as c but goes to scheduleWithFixedDelay, not
+     * scheduleAtFixedRate.
      */
     public static ScheduledFuture d(ListeningScheduledExecutorService lses, Runnable command,long initialDelay, long period, TimeUnit unit) {
-        return lses.scheduleWithFixedDelay_2(command, initialDelay, period, unit);
+        return lses.scheduleWithFixedDelay(command, initialDelay, period, unit);
     }
 }

@@ -14,22 +14,22 @@ public class xTest {
 
     @Test
     public void a() {
-        assertSame(lses.schedule_3(command, 1, SECONDS), x.a(lses, command, 1, SECONDS));
+        assertSame(lses.schedule(command, 1, SECONDS), x.a(lses, command, 1, SECONDS));
     }
 
     @Test
     public void b() {
         Callable callable = mock(Callable.class);
-        assertSame(lses.schedule_2(callable, 1, SECONDS), x.b(lses, callable, 1, SECONDS));
+        assertSame(lses.schedule(callable, 1, SECONDS), x.b(lses, callable, 1, SECONDS));
     }
 
     @Test
     public void c() {
-        assertSame(lses.scheduleAtFixedRate_2(command, 1, 2, SECONDS), x.c(lses, command, 1, 2, SECONDS));
+        assertSame(lses.scheduleAtFixedRate(command, 1, 2, SECONDS), x.c(lses, command, 1, 2, SECONDS));
     }
 
     @Test
     public void d() {
-        assertSame(lses.scheduleWithFixedDelay_2(command, 1, 2, SECONDS), x.d(lses, command, 1, 2, SECONDS));
+        assertSame(lses.scheduleWithFixedDelay(command, 1, 2, SECONDS), x.d(lses, command, 1, 2, SECONDS));
     }
 }
